@@ -95,7 +95,7 @@ public class PinkPetalsBlockMixin extends class_2261 {
         class_3610 fluidState = blockGetter.method_8316(blockPos);
         class_3610 fluidState2 = blockGetter.method_8316(blockPos.method_10084());
         if (fluidState.method_15772() != class_3612.field_15910 && !(blockState.method_26204() instanceof class_2386) || fluidState2.method_15772() != class_3612.field_15906) {
-            return true;
+            return false;
         }
         return true;
     }

@@ -1,0 +1,4 @@
+// Fabric API stand-in: EnvType.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT, SERVER }

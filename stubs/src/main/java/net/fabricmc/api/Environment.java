@@ -1,0 +1,6 @@
+// Fabric API stand-in: Environment annotation.
+package net.fabricmc.api;
+
+public @interface Environment {
+    EnvType value();
+}

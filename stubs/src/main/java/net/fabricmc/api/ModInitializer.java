@@ -1,0 +1,6 @@
+// Fabric API stand-in: ModInitializer.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in: HitResult.
+package net.minecraft;
+
+public class class_239 {
+    public enum class_240 { MISS, field_1332 }
+
+    private final class_240 type;
+
+    public class_239(class_240 type) { this.type = type; }
+    public class_240 method_17783() { return type; }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: ParticleTypes.
+package net.minecraft;
+
+public enum class_2398 { field_11211 }

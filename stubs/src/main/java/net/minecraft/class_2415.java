@@ -1,0 +1,4 @@
+// Minecraft stand-in: Mirror.
+package net.minecraft;
+
+public enum class_2415 { FRONT_BACK }
