@@ -19,7 +19,7 @@ public class class_1792 {
         for (int i = 0; i <= 5; i++) {
             class_2338 pos = player.eye().method_10069(0, -i, 0);
             class_2680 state = level.method_8320(pos);
-            if (!state.method_26215() && (fluidMode == class_3959.class_242.field_1345 || !state.method_27852(class_2246.field_10382))) {
+            if (!state.method_26215() && (fluidMode == class_3959.class_242.field_1345 || level.method_8316(pos).method_15772() != class_3612.field_15910)) {
                 return new class_3965(class_239.class_240.field_1332, pos);
             }
         }
