@@ -160,7 +160,7 @@ public class PinkPetalsBlockMixin extends class_2261 {
             d1 = blockstate.method_26218(pLevel, pPos).method_1105(class_2350.class_2351.field_11052);
         }
         // One particle always spawns at the block centre before the scattered ones.
-        pLevel.method_14199(class_2398.field_11211,((double)pPos.method_10263() + 0.5D) , (double)pPos.method_10264() + 0.5D, (double)pPos.method_10260() + 0.5D, 1, (double)0.0D, (double)0.0D, (double)0.0D, (double)0.0D);
+        pLevel.method_14199(class_2398.field_11211,pPos.method_10263() + 0.5D, pPos.method_10264() + 0.5D, pPos.method_10260() + 0.5D, 1, 0.0D, 0.0D, 0.0D, 0.0D);
         class_5819 randomsource = pLevel.method_8409();
 
         for(int j = 0; j < pData; ++j) {
@@ -169,9 +169,9 @@ public class PinkPetalsBlockMixin extends class_2261 {
             double d4 = randomsource.method_43059() * 0.02D;
             double d5 =  randomsource.method_43059() * 0.02D;
             double d6 = 0.5D - d0;
-            double d7 = (double)pPos.method_10263() + d6 + randomsource.method_43058() * d0 * 2.0D;
-            double d8 = (double)pPos.method_10264() + randomsource.method_43058() * d1;
-            double d9 = (double)pPos.method_10260() + d6 + randomsource.method_43058() * d0 * 2.0D;
+            double d7 = pPos.method_10263() + d6 + randomsource.method_43058() * d0 * 2.0D;
+            double d8 = pPos.method_10264() + randomsource.method_43058() * d1;
+            double d9 = pPos.method_10260() + d6 + randomsource.method_43058() * d0 * 2.0D;
             // Scattered particles appear only above a non-empty block.
             if (!pLevel.method_8320(class_2338.method_49637(d7, d8, d9).method_10074()).method_26215()) {
                 pLevel.method_14199(class_2398.field_11211,  d7, d8, d9, 1, d2, d3, d4, d5);
