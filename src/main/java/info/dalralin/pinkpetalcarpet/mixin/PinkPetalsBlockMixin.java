@@ -93,8 +93,8 @@ public class PinkPetalsBlockMixin extends class_2261 {
     public boolean method_9695(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos) {
 
         class_3610 fluidState = blockGetter.method_8316(blockPos);
-        class_3610 fluidState2 = blockGetter.method_8316(blockPos.method_10084());
-        if (fluidState.method_15772() != class_3612.field_15910 && !(blockState.method_26204() instanceof class_2386) || fluidState2.method_15772() != class_3612.field_15906) {
+        class_3610 fluidStateAbove = blockGetter.method_8316(blockPos.method_10084());
+        if (fluidState.method_15772() != class_3612.field_15910 && !(blockState.method_26204() instanceof class_2386) || fluidStateAbove.method_15772() != class_3612.field_15906) {
             return false;
         }
         return true;
@@ -110,12 +110,12 @@ public class PinkPetalsBlockMixin extends class_2261 {
     @Unique
     private void spread(class_3218 level, class_5819 random, class_2338 pos) {
 
-        // The target is i placements, between 1 and 7, with at most 64 tries. Tries 0–21 take one
+        // The target is 1 to 7 placements, with at most 64 tries. Tries 0–21 take one
         // random horizontal step, 22–43 take two and 44–63 take three, so later tries reach
         // farther out.
-        int i = random.method_39332(1, 7);
+        int target = random.method_39332(1, 7);
         int successes = 0;
-        for (int j = 0; j < 64 && successes < i; ++j) {
+        for (int j = 0; j < 64 && successes < target; ++j) {
             class_2338 blockPos = pos;
             for (int k = 0; k < j / 22 + 1; ++k) {
                 blockPos = blockPos.method_10069(random.method_39332(-1, 1), 0, random.method_39332(-1, 1));
@@ -142,39 +142,39 @@ public class PinkPetalsBlockMixin extends class_2261 {
         }
 
         class_2680 blockstate = pLevel.method_8320(pPos);
-        double d0 = 0.5D;
-        double d1;
+        double radius = 0.5D;
+        double height;
         // Matching blocks, including those passing method_26216 (shifted up one), triple the count
-        // and widen the area. For example, d0 = 3 spreads x from pos − 2.5 to pos + 3.5, while d0
-        // = 0.5 keeps it within pos to pos + 1.
+        // and widen the area. For example, radius = 3 spreads x from pos − 2.5 to pos + 3.5, while
+        // radius = 0.5 keeps it within pos to pos + 1.
         if (blockstate.method_27852(class_2246.field_10382)) {
             pData *= 3;
-            d0 = 3.0D;
-            d1 = 1.0D;
+            radius = 3.0D;
+            height = 1.0D;
         } else if (blockstate.method_26216(pLevel, pPos)) {
             pPos = pPos.method_10084();
             pData *= 3;
-            d0 = 3.0D;
-            d1 = 1.0D;
+            radius = 3.0D;
+            height = 1.0D;
         } else {
-            d1 = blockstate.method_26218(pLevel, pPos).method_1105(class_2350.class_2351.field_11052);
+            height = blockstate.method_26218(pLevel, pPos).method_1105(class_2350.class_2351.field_11052);
         }
         // One particle always spawns at the block centre before the scattered ones.
         pLevel.method_14199(class_2398.field_11211,pPos.method_10263() + 0.5D, pPos.method_10264() + 0.5D, pPos.method_10260() + 0.5D, 1, 0.0D, 0.0D, 0.0D, 0.0D);
-        class_5819 randomsource = pLevel.method_8409();
+        class_5819 random = pLevel.method_8409();
 
         for(int j = 0; j < pData; ++j) {
-            double d2 = randomsource.method_43059() * 0.02D;
-            double d3 = randomsource.method_43059() * 0.02D;
-            double d4 = randomsource.method_43059() * 0.02D;
-            double d5 =  randomsource.method_43059() * 0.02D;
-            double d6 = 0.5D - d0;
-            double d7 = pPos.method_10263() + d6 + randomsource.method_43058() * d0 * 2.0D;
-            double d8 = pPos.method_10264() + randomsource.method_43058() * d1;
-            double d9 = pPos.method_10260() + d6 + randomsource.method_43058() * d0 * 2.0D;
+            double dx = random.method_43059() * 0.02D;
+            double dy = random.method_43059() * 0.02D;
+            double dz = random.method_43059() * 0.02D;
+            double speed =  random.method_43059() * 0.02D;
+            double offset = 0.5D - radius;
+            double x = pPos.method_10263() + offset + random.method_43058() * radius * 2.0D;
+            double y = pPos.method_10264() + random.method_43058() * height;
+            double z = pPos.method_10260() + offset + random.method_43058() * radius * 2.0D;
             // Scattered particles appear only above a non-empty block.
-            if (!pLevel.method_8320(class_2338.method_49637(d7, d8, d9).method_10074()).method_26215()) {
-                pLevel.method_14199(class_2398.field_11211,  d7, d8, d9, 1, d2, d3, d4, d5);
+            if (!pLevel.method_8320(class_2338.method_49637(x, y, z).method_10074()).method_26215()) {
+                pLevel.method_14199(class_2398.field_11211,  x, y, z, 1, dx, dy, dz, speed);
             }
         }
 
